@@ -1,0 +1,6 @@
+package com.caldarex.barcodescanning;
+
+public final class R {
+    private R() {
+    }
+}
